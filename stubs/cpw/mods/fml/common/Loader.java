@@ -44,7 +44,6 @@ public class Loader {
                 }
             }
         }
-        activeModid = "minecraft";
     }
 
     public static void main(String[] args) throws Exception {
