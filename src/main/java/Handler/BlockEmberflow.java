@@ -22,7 +22,7 @@ public class BlockEmberflow extends BlockFluidClassic {
     
     // Create a static Fluid instance and keep it bound to this block
     public static Fluid emberflowFluid;
-    private IIcon[] theIcon;
+    private IIcon[] icons;
 
     public BlockEmberflow() {
         super(createFluid(), Material.field_151587_i);
@@ -123,19 +123,19 @@ public class BlockEmberflow extends BlockFluidClassic {
 
     @Override
     public void func_149651_a(IIconRegister register) {
-        theIcon = new IIcon[] {
+        icons = new IIcon[] {
             register.func_94245_a("basaltgen:emberflow_still"),
             register.func_94245_a("basaltgen:emberflow_flow")
         };
         // Set the block's default icon
-        field_149761_L = theIcon[0];
+        field_149761_L = icons[0];
         // Bind icons to the Fluid instance so other systems can access them
-        emberflowFluid.setIcons(theIcon[0], theIcon[1]);
+        emberflowFluid.setIcons(icons[0], icons[1]);
     }
 
     @Override
     public IIcon func_149691_a(int side, int meta) {
-        return meta == 0 ? theIcon[0] : theIcon[1];
+        return meta == 0 ? icons[0] : icons[1];
     }
 
 
