@@ -53,17 +53,17 @@ public class BlockEmberflow extends BlockFluidClassic {
         if (target.isAir(world, x, y, z) || target.func_149688_o().func_76222_j()) {
 
             Block below = world.func_147439_a(x, y - 1, z);
-            boolean isSoulSoilWithIce = false;
+            boolean blueIceBeside = false;
 
             if (blueIce != null &&
                 (world.func_147439_a(x + 1, y, z) == blueIce ||
                  world.func_147439_a(x - 1, y, z) == blueIce ||
                  world.func_147439_a(x, y, z + 1) == blueIce ||
                  world.func_147439_a(x, y, z - 1) == blueIce)) {
-                isSoulSoilWithIce = true;
+                blueIceBeside = true;
             }
 
-            if (soulSoil != null && below == soulSoil && isSoulSoilWithIce) {
+            if (soulSoil != null && below == soulSoil && blueIceBeside) {
                 // Replace block with configured block (basaltgen.replacementBlock)
                 world.func_147465_d(x, y, z, basaltgen.replacementBlock, basaltgen.replacementMeta, 3);
                 world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.fizz", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
