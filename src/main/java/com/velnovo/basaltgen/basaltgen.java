@@ -272,9 +272,9 @@ public class basaltgen {
         String[] parts = replacementBlockString.split(":");
         // Strip the optional meta suffix before looking up the block
         String blockName = parts.length == 3 ? parts[0] + ":" + parts[1] : replacementBlockString;
-        Block b = Block.func_149684_b(blockName);
-        if (b != null) {
-            replacementBlock = b;
+        Block block = Block.func_149684_b(blockName);
+        if (block != null) {
+            replacementBlock = block;
             replacementMeta = 0;
             if (parts.length == 3) {
                 try {
